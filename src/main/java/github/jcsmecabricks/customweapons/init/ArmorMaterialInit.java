@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
+import net.minecraft.class_2378;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_6880;
@@ -19,7 +20,7 @@ public class ArmorMaterialInit {
 	 * Defense is given per armor piece type; the map must hold an entry for each type the armor
 	 * material expects.
 	 */
-	public static final net.minecraft.class_6880<class_1741> CUSTOMWEAPONS = register(
+	public static final class_6880<class_1741> CUSTOMWEAPONS = register(
 			"customweapons",
 			Map.of(
 					class_1738.class_8051.field_41934, 2,
@@ -35,14 +36,14 @@ public class ArmorMaterialInit {
 			false
 	);
 
-	public static net.minecraft.class_6880<class_1741> register(String id, Map<class_1738.class_8051, Integer> defensePoints, int enchantability, net.minecraft.class_6880<class_3414> equipSound, Supplier<class_1856> repairIngredient, float toughness, float knockbackResistance, boolean dyeable) {
+	public static class_6880<class_1741> register(String id, Map<class_1738.class_8051, Integer> defensePoints, int enchantability, class_6880<class_3414> equipSound, Supplier<class_1856> repairIngredient, float toughness, float knockbackResistance, boolean dyeable) {
 		// One layer is built from the same id as the material, with an empty suffix, so the id
 		// passed in sets both the registry name and the layer name.
 		List<class_1741.class_9196> layers = List.of(new class_1741.class_9196(CustomWeapons.id(id), "", dyeable));
-		class_1741 material = new net.minecraft.class_1741(defensePoints, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance);
+		class_1741 material = new class_1741(defensePoints, enchantability, equipSound, repairIngredient, layers, toughness, knockbackResistance);
 		// The registered instance is kept, and the returned reference wraps that instance rather
 		// than the local object built above.
-		material = net.minecraft.class_2378.method_10230(class_7923.field_48976, CustomWeapons.id(id), material);
+		material = class_2378.method_10230(class_7923.field_48976, CustomWeapons.id(id), material);
 		return class_6880.method_40223(material);
 	}
 
