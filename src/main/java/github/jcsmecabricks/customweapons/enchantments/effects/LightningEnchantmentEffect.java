@@ -28,9 +28,9 @@ public record LightningEnchantmentEffect(class_9704 amount) implements class_972
 	public void method_60220(class_3218 world, int level, class_9699 context, class_1297 target, class_243 pos) {
 		// Only living targets hit by a player attacker get strikes; any other target or attacker
 		// type leaves the method without effect.
-		if (target instanceof class_1309 && context.comp_2684() instanceof class_1657 player) {
+		if (target instanceof class_1309 && context.comp_2684() instanceof class_1657) {
 			float numberOfStrikes = this.amount.method_60188(level);
-			class_2338 targetPosition = ((class_1309) target).method_24515();
+			class_2338 targetPosition = target.method_24515();
 			// The float count is compared against an int counter, so a fractional amount rounds
 			// up: 2.5 gives three strikes, and zero or less gives none.
 			for (int i = 0; i < numberOfStrikes; i++) {
